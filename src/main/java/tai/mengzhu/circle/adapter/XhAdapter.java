@@ -1,0 +1,22 @@
+package tai.mengzhu.circle.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.zhiboface.zhusho.R;
+
+/**
+ * One row per plain string, shown as the title only.
+ */
+public class XhAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public XhAdapter() {
+        super(R.layout.xh_item);
+    }
+
+    @Override
+    protected void i(@NonNull BaseViewHolder baseViewHolder, String s) {
+        // Same title id from androidx.media as the other list adapters.
+        baseViewHolder.setText(androidx.media.R.id.title, s);
+    }
+}
