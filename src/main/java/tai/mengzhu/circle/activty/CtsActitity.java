@@ -53,7 +53,7 @@ public class CtsActitity extends AdActivity {
 
     // Переменные для запроса
     private DataModel dataModel;
-    private String baseUrl = "https://www.gushiju.net/search/cangtoushi/";
+    private String baseUrl = System.getProperty("cts.base.url", "https://www.gushiju.net/search/cangtoushi/");
     /**
      * These defaults apply until a radio group changes. Each group switches between exactly two
      * values.
