@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zhiboface.zhusho.R;
 
 import java.util.ArrayList;
@@ -26,8 +25,6 @@ import tai.mengzhu.circle.entity.HuaShuModel;
 public class MainActivity extends AdActivity {
 
     @BindView
-    QMUITopBarLayout topbar;
-    @BindView
     RecyclerView tabs;
     @BindView
     RecyclerView rv;
@@ -42,7 +39,6 @@ public class MainActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o(getString(R.string.app_name));
         open(R.id.qs, QsActivity.class);
         open(R.id.cts, CtsActitity.class);
         open(R.id.naojin, NaoJinActivity.class);

@@ -8,13 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.b.c;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zhiboface.zhusho.R;
 
 public class MainActivity_ViewBinding implements Unbinder {
     @UiThread
     public MainActivity_ViewBinding(MainActivity target, View source) {
-        target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         target.tabs = c.c(source, R.id.tabs, "field 'tabs'", RecyclerView.class);
         target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
     }
