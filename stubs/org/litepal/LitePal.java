@@ -10,13 +10,17 @@ import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class LitePal {
     private static SQLiteDatabase db;
+    private static final Set<Class<?>> created = new HashSet<>();
 
     public static void initialize(Context context) {
         db = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
+        created.clear();
     }
 
     public static int update(Class<?> model, ContentValues values, long id) {
@@ -61,6 +65,9 @@ public class LitePal {
 
     /** Creates the model's table when it is missing and returns its name. */
     public static String table(Class<?> model) {
+        if (!created.add(model)) {
+            return model.getSimpleName();
+        }
         StringBuilder sql = new StringBuilder("create table if not exists " + model.getSimpleName()
                 + " (id integer primary key autoincrement");
         for (Field field : columns(model)) {
@@ -78,10 +85,11 @@ public class LitePal {
 
     private static <T> List<T> query(Class<T> model, String orderBy, String limit) {
         List<T> rows = new ArrayList<>();
+        List<Field> fields = columns(model);
         try (Cursor cursor = db.query(table(model), null, null, null, null, null, orderBy, limit)) {
             while (cursor.moveToNext()) {
                 T row = model.getDeclaredConstructor().newInstance();
-                for (Field field : columns(model)) {
+                for (Field field : fields) {
                     int column = cursor.getColumnIndexOrThrow(field.getName());
                     field.set(row, field.getType() == long.class ? (Object) cursor.getLong(column) : cursor.getString(column));
                 }

@@ -32,11 +32,12 @@ public class b {
         if (path == null) {
             return;
         }
-        String scheme = Uri.parse(path).getScheme();
+        Uri uri = Uri.parse(path);
+        String scheme = uri.getScheme();
         if (scheme == null) {
             view.setImageBitmap(BitmapFactory.decodeFile(path));
         } else if (scheme.equals("file") || scheme.equals("content")) {
-            try (InputStream in = context.getContentResolver().openInputStream(Uri.parse(path))) {
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                 view.setImageBitmap(BitmapFactory.decodeStream(in));
             } catch (IOException e) {
                 view.setImageDrawable(null);
