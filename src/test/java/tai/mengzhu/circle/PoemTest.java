@@ -76,5 +76,29 @@ public class PoemTest {
         assertEquals('风', lines[1].charAt(0));
         TextView reopened = Robolectric.setupActivity(CtsActitity.class).findViewById(R.id.leiren);
         assertEquals(shown, reopened.getText().toString());
+        awaitToast();
+        assertEquals("生成成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPageWithNoPoemSavesNothingAndIsToldAsAFailure() throws InterruptedException {
+        site.createContext(PoemSite.BASE_PATH + "空白/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        ((EditText) cts.findViewById(R.id.edinput)).setText("空白");
+        cts.findViewById(R.id.scqs).performClick();
+        awaitToast();
+
+        assertEquals("生成失败", ShadowToast.getTextOfLatestToast());
+        TextView reopened = Robolectric.setupActivity(CtsActitity.class).findViewById(R.id.leiren);
+        assertEquals("", reopened.getText().toString());
+    }
+
+    private static void awaitToast() throws InterruptedException {
+        for (int wait = 0; wait < 200 && ShadowToast.getTextOfLatestToast() == null; wait++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -27,6 +26,8 @@ import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.entity.DataModel;
 import tai.mengzhu.circle.entity.SaveShi;
 import tai.mengzhu.circle.entity.TextModel;
+
+import java.io.IOException;
 
 /**
  * Builds an acrostic-poem request from the typed text and three radio choices. It also shows the
@@ -150,8 +151,11 @@ public class CtsActitity extends AdActivity {
                     Element body = Jsoup.connect(url).get();
                     if (body != null) {
                         Elements rows = body.getElementsByClass("row");
-                        // resultText keeps only the text of the last "row" element. If there are
-                        // no rows, it keeps its earlier value.
+                        // resultText keeps only the text of the last "row" element. A page with
+                        // no rows holds no poem, so the fetch has failed.
+                        if (rows.isEmpty()) {
+                            throw new IOException("no poem in " + url);
+                        }
                         for (Element row : rows) {
                             resultText = row.text();
                         }
@@ -162,15 +166,21 @@ public class CtsActitity extends AdActivity {
 
                         org.greenrobot.eventbus.c.c().l(new SaveShi());
 
-                        Toast.makeText(activity, "生成成功", Toast.LENGTH_SHORT).show();
+                        rg1.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                hideLoading();
+                                showSuccessTip(rg1, "生成成功");
+                            }
+                        });
                     }
                 } catch (Exception e) {
-                    Log.d("TAG", "run: $e");
+                    Log.d("TAG", "run: " + e);
                     rg1.post(new Runnable() {
                         @Override
                         public void run() {
                             hideLoading();
-                            showSuccessTip(rg1, "生成成功");
+                            showErrorTip(rg1, "生成失败");
                         }
                     });
                 }
