@@ -59,14 +59,11 @@ public class PoemTest {
         ((EditText) cts.findViewById(R.id.edinput)).setText("春风");
         cts.findViewById(R.id.gs2).performClick();
         cts.findViewById(R.id.scqs).performClick();
-        TextView poem = cts.findViewById(R.id.leiren);
-        for (int wait = 0; wait < 200 && poem.getText().length() == 0; wait++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitToast();
 
+        assertEquals("生成成功", ShadowToast.getTextOfLatestToast());
         assertEquals(PoemSite.BASE_PATH + "春风/7/1/24/new", PoemSite.lastPath);
-        String shown = poem.getText().toString();
+        String shown = ((TextView) cts.findViewById(R.id.leiren)).getText().toString();
         assertFalse(shown.contains("复制"));
         String[] lines = shown.replaceAll("[，。]", " ").trim().split("\\s+");
         assertEquals(2, lines.length);
@@ -76,8 +73,6 @@ public class PoemTest {
         assertEquals('风', lines[1].charAt(0));
         TextView reopened = Robolectric.setupActivity(CtsActitity.class).findViewById(R.id.leiren);
         assertEquals(shown, reopened.getText().toString());
-        awaitToast();
-        assertEquals("生成成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
