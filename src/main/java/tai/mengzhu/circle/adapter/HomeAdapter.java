@@ -22,6 +22,6 @@ public class HomeAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> 
     @Override
     protected void i(@NonNull BaseViewHolder baseViewHolder, ArticleModel articleModel) {
         b.t(p()).p(articleModel.img).o0((ImageView) baseViewHolder.findView(R.id.img));
-        baseViewHolder.setText(androidx.media.R.id.title, articleModel.title);
+        baseViewHolder.setText(R.id.title, articleModel.title);
     }
 }

@@ -22,8 +22,7 @@ public class NoteAdapter extends BaseQuickAdapter<NoteModel, BaseViewHolder> {
     @Override
     protected void i(@NonNull BaseViewHolder baseViewHolder, NoteModel noteModel) {
         b.t(p()).p(noteModel.img).o0((ImageView) baseViewHolder.findView(R.id.img));
-        // The title id comes from the androidx.media R class, not the app's own R.
-        baseViewHolder.setText(androidx.media.R.id.title, noteModel.title);
+        baseViewHolder.setText(R.id.title, noteModel.title);
         baseViewHolder.setText(R.id.content, noteModel.content);
     }
 }

@@ -32,15 +32,15 @@ public class Tab2Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void i(@NonNull BaseViewHolder holder, String item) {
 
-        holder.setText(androidx.media.R.id.title,item);
-        TextView title = holder.findView(androidx.media.R.id.title);
+        holder.setText(R.id.title,item);
+        TextView title = holder.findView(R.id.title);
         // Colour and typeface are set in both branches because recycled rows keep whatever the
         // last bind left.
         if(y(item) == selectedPosition) {
-            holder.setTextColor(androidx.media.R.id.title,Color.parseColor("#FD6486"));
+            holder.setTextColor(R.id.title,Color.parseColor("#FD6486"));
             title.setTypeface(Typeface.DEFAULT_BOLD);
         } else {
-            holder.setTextColor(androidx.media.R.id.title,Color.parseColor("#FEA3B7"));
+            holder.setTextColor(R.id.title,Color.parseColor("#FEA3B7"));
             title.setTypeface(Typeface.DEFAULT);
         }
     }

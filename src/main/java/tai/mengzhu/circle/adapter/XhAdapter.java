@@ -16,7 +16,6 @@ public class XhAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void i(@NonNull BaseViewHolder baseViewHolder, String s) {
-        // Same title id from androidx.media as the other list adapters.
-        baseViewHolder.setText(androidx.media.R.id.title, s);
+        baseViewHolder.setText(R.id.title, s);
     }
 }
