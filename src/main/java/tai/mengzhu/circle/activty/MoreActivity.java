@@ -7,10 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zhiboface.zhusho.R;
-
-import java.util.List;
 
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.HomeAdapter;
@@ -43,8 +42,7 @@ public class MoreActivity extends AdActivity {
 
         // The list comes entirely from ArticleModel.getDasha(). Nothing is read from the database
         // here.
-        List<ArticleModel> list = ArticleModel.getDasha();
-        adapter.V(list);
+        adapter.V(ArticleModel.getDasha());
         adapter.c(R.id.xq_btn);
         adapter.X(this::onItemClick);
     }
@@ -56,7 +54,7 @@ public class MoreActivity extends AdActivity {
     /**
      * position indexes that same list. The chosen article opens in ArticleDetailActivity.
      */
-    private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, android.view.View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ArticleDetailActivity.start(context, (ArticleModel) adapter.getItem(position));
     }
 }

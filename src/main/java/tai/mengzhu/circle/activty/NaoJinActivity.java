@@ -53,10 +53,9 @@ public class NaoJinActivity extends AdActivity {
             @Override
             public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // The item is read from the activity's NjAdapter field rather than the callback
-                // parameter, so the cast to NjModel always targets that adapter.
-                NjModel model = (NjModel) NaoJinActivity.this.adapter.getItem(position);
-                String ans = model.answer;
-                showAnswer(ans);
+                // parameter, so it comes typed as NjModel.
+                NjModel model = NaoJinActivity.this.adapter.getItem(position);
+                showAnswer(model.answer);
             }
         });
     }

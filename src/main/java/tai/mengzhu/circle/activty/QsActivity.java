@@ -18,8 +18,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.b;
 import com.zhiboface.zhusho.R;
 
-import java.util.List;
-
 import org.litepal.LitePal;
 
 import tai.mengzhu.circle.ad.AdActivity;
@@ -89,7 +87,7 @@ public class QsActivity extends AdActivity {
                     public void a(QMUIDialog dialog, int index) {
                         // Deletes the row by the id of the item at this position. The list is then
                         // reloaded from the database so positions match the stored rows again.
-                        LitePal.delete(NoteModel.class, ((NoteModel) QsActivity.this.adapter.getItem(position)).id);
+                        LitePal.delete(NoteModel.class, QsActivity.this.adapter.getItem(position).id);
                         loadNotes();
                         Toast.makeText(activity, "删除成功", Toast.LENGTH_SHORT).show();
                         dialog.dismiss();
@@ -103,7 +101,7 @@ public class QsActivity extends AdActivity {
         adapter.a0(new d_2() {
             @Override
             public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                NoteModel item = (NoteModel) QsActivity.this.adapter.getItem(position);
+                NoteModel item = QsActivity.this.adapter.getItem(position);
                 Intent intent = new Intent(context, AddActivity.class);
                 // The note travels as a Serializable extra. AddActivity reads it back under "item"
                 // and updates that row instead of inserting a new one.
@@ -119,7 +117,6 @@ public class QsActivity extends AdActivity {
 
     private void loadNotes() {
         // "id desc" puts the most recently saved note at the top.
-        List<NoteModel> mdata = LitePal.order("id desc").find(NoteModel.class);
-        adapter.V(mdata);
+        adapter.V(LitePal.order("id desc").find(NoteModel.class));
     }
 }
