@@ -52,7 +52,7 @@ public class CtsActitity extends AdActivity {
     @BindView
     FrameLayout fl;
 
-    // Переменные для запроса
+    // The request and where it is sent
     private DataModel dataModel;
     private String baseUrl = System.getProperty("cts.base.url", "https://www.gushiju.net/search/cangtoushi/");
     /**

@@ -12,7 +12,7 @@ import java.util.List;
 import tai.mengzhu.circle.entity.HuaShuModel;
 
 /**
- * Each row shows a paired pair of lines, one for each speaker.
+ * Each row shows a pair of lines, one for each speaker.
  */
 public class Tab2Adapter2 extends BaseQuickAdapter<HuaShuModel, BaseViewHolder> {
     public Tab2Adapter2(@Nullable List<HuaShuModel> data) {
